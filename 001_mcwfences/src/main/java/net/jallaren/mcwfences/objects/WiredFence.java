@@ -1,0 +1,30 @@
+package net.jallaren.mcwfences.objects;
+
+import net.minecraft.class_10774;
+import net.minecraft.class_1297;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2354;
+import net.minecraft.class_2464;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class WiredFence extends class_2354 {
+    public WiredFence(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    /**
+     * Each call passes a fixed 2 to the entity, half the StoneWiredFence amount.
+     */
+    protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler, boolean bl) {
+        entity.method_64419(world.method_48963().method_48826(), 2f);
+    }
+
+    /**
+     * Returns the same constant for every state.
+     */
+    protected class_2464 method_9604(class_2680 state) {
+        return class_2464.field_11458;
+    }
+}
