@@ -1,0 +1,5 @@
+// Stand-in for the game's EntityCollisionHandler.
+package net.minecraft;
+
+public class class_10774 {
+}

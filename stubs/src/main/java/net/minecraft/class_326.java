@@ -1,0 +1,6 @@
+// Stand-in for the game's item colour provider.
+package net.minecraft;
+
+public interface class_326 {
+    int getColor(class_1799 stack, int tintIndex);
+}
