@@ -31,7 +31,8 @@ public class Main {
         class_1937 world = new class_1937(0x91BD59, 0x77AB2F);
         class_2338 pos = new class_2338(0, 64, 0);
         for (String id : ids) {
-            class_2960 key = class_2960.method_60655(id.split(":")[0], id.split(":")[1]);
+            String[] parts = id.split(":");
+            class_2960 key = class_2960.method_60655(parts[0], parts[1]);
             class_2248 block = class_7923.field_41175.method_10223(key);
             if (block == null) {
                 System.out.println(id + ": no such block");
