@@ -70,11 +70,10 @@ public class ItemColorHandler implements ClientModInitializer {
     private static void registerItemBlockColors() {
         // Item tint reuses the block's color provider without world context
         ColorProviderRegistry.ITEM.register((stack, tintIndex) -> {
-                    if (stack.method_7909() instanceof class_1747) {
+                    if (stack.method_7909() instanceof class_1747 blockItem) {
                         // Uses the default state, so the item color never depends on block state.
-                        class_2680 state = ((class_1747) stack.method_7909()).method_7711().method_9564();
-                        int colors = ColorProviderRegistry.BLOCK.get(state.method_26204()).getColor(state, null, null, tintIndex);
-                        return colors;
+                        class_2680 state = blockItem.method_7711().method_9564();
+                        return ColorProviderRegistry.BLOCK.get(state.method_26204()).getColor(state, null, null, tintIndex);
                     }
                     // -1 (all bits set) leaves the texture untinted.
                     return -1;
